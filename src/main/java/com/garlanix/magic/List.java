@@ -25,7 +25,7 @@ public class List extends AppCompatActivity {
 
     ListAdapterr adapter;
 
-    ArrayList<com.garlanix.magic.plus.Data> arraylist = new ArrayList<>();
+    ArrayList<Data> arraylist = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -62,7 +62,7 @@ public class List extends AppCompatActivity {
         // link1.
         for (int i = 0; i < AndRody_Subject.length; i++) {
 
-            com.garlanix.magic.plus.Data abboudi = new com.garlanix.magic.plus.Data(AndRody_Subject[i], AndRody_Link[i]);
+            Data abboudi = new Data(AndRody_Subject[i], AndRody_Link[i]);
 
             // Pairs each title with its link in the list
             arraylist.add(abboudi);
