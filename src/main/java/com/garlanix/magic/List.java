@@ -62,10 +62,10 @@ public class List extends AppCompatActivity {
         // link1.
         for (int i = 0; i < AndRody_Subject.length; i++) {
 
-            Data abboudi = new Data(AndRody_Subject[i], AndRody_Link[i]);
+            Data data = new Data(AndRody_Subject[i], AndRody_Link[i]);
 
             // Pairs each title with its link in the list
-            arraylist.add(abboudi);
+            arraylist.add(data);
         }
 
 
