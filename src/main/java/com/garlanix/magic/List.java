@@ -36,18 +36,18 @@ public class List extends AppCompatActivity {
         // and the default title and home icon are turned off.
         getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
         getSupportActionBar().setCustomView(R.layout.custom_actionbar);
-        TextView mTitleTextView = (TextView) findViewById(R.id.title_text);
+        TextView mTitleTextView = findViewById(R.id.title_text);
 
 
 
         // The request is sent on every create, so each new activity instance asks for a fresh
         // banner.
         AdRequest adRequest = new AdRequest.Builder().build();
-        AdView mAdView = (AdView) findViewById (R.id.adView);
+        AdView mAdView = findViewById (R.id.adView);
         mAdView.loadAd(adRequest);
 
         mTitleTextView.setText(getString(R.string.app_name));
-        listView = (ListView) findViewById(R.id.listviewid);
+        listView = findViewById(R.id.listviewid);
 
 
 
